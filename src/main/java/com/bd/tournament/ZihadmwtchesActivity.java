@@ -269,7 +269,6 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 				for(int _repeat5 = 0; _repeat5 < (int)(FFM.size()); _repeat5++) {
 					if (FFM.get((int)C).get(StringFogImpl.decrypt("")).toString().equals(_childKey)) {
 						FFM.remove((int)(C));
-						FFM.add((int)(C), _childValue);
 					}
 					C++;
 				}
