@@ -44,7 +44,12 @@ public class DatabaseReference {
 	public void updateChildren(Map<String, Object> update) {
 		Map<List<String>, Object> writes = new HashMap<>();
 		for (Map.Entry<String, Object> entry : update.entrySet()) {
-			writes.put(FirebaseDatabase.join(path, entry.getKey()), entry.getValue());
+			// an empty key names a field "" of this node, as a key in a stored map does
+			List<String> field = FirebaseDatabase.join(path, entry.getKey());
+			if (entry.getKey().isEmpty()) {
+				field.add("");
+			}
+			writes.put(field, entry.getValue());
 		}
 		database.write(writes);
 	}
