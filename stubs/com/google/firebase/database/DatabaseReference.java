@@ -59,6 +59,10 @@ public class DatabaseReference {
 		return listener;
 	}
 
+	public void removeEventListener(ChildEventListener listener) {
+		database.unlisten(listener);
+	}
+
 	public void addListenerForSingleValueEvent(final ValueEventListener listener) {
 		final DataSnapshot snapshot = new DataSnapshot(getKey(), database.read(path));
 		database.post(new Runnable() {

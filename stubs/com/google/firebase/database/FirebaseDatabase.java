@@ -67,6 +67,14 @@ public class FirebaseDatabase {
 		fire(listener, children(path), new TreeMap<String, Object>());
 	}
 
+	synchronized void unlisten(ChildEventListener listener) {
+		int i = listeners.indexOf(listener);
+		if (i >= 0) {
+			listeners.remove(i);
+			listenedPaths.remove(i);
+		}
+	}
+
 	synchronized void write(Map<List<String>, Object> writes) {
 		List<TreeMap<String, Object>> before = new ArrayList<>();
 		for (List<String> path : listenedPaths) {

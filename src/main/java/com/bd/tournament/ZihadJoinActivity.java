@@ -894,6 +894,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 							}
 						}
 					}
+					join.setEnabled(false);
 				}
 			}
 			
@@ -1272,6 +1273,19 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		textinputlayout4.setBoxStrokeColor(0xFF000000);
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Joining.removeEventListener(_Joining_child_listener);
+		Free_Fire.removeEventListener(_Free_Fire_child_listener);
+		History.removeEventListener(_History_child_listener);
+		OK.removeEventListener(_OK_child_listener);
+		SHOHAN_STATICES.removeEventListener(_SHOHAN_STATICES_child_listener);
+		STAT.removeEventListener(_STAT_child_listener);
+		Notice.removeEventListener(_Notice_child_listener);
+		Forhad.removeEventListener(_Forhad_child_listener);
+	}
+	
 	public void _Loading(final boolean _status, final String _msg) {
 		if (_status) {
 			if (prog == null) {
@@ -1291,11 +1305,13 @@ public class ZihadJoinActivity extends AppCompatActivity {
 	
 	
 	public void _Join1() {
+		HKey = History.push().getKey();
+		Cal = Calendar.getInstance();
 		JoinKey = Joining.push().getKey();
 		Map = new HashMap<>(); Map.put(StringFogImpl.decrypt(""), edittext1.getText().toString()); Map.put(StringFogImpl.decrypt(""), JoinKey); Map.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), HKey); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), String.valueOf((long)(Joined + 1))); Map.put(StringFogImpl.decrypt(""), token);
 		Joining.child(JoinKey).updateChildren(Map);
 		Map.clear();
-		HKey = History.push().getKey();historyData = new HashMap<>(); historyData.put(StringFogImpl.decrypt(""), title.getText().toString()); historyData.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(Cal.getTime())); historyData.put(StringFogImpl.decrypt(""), fee.getText().toString()); historyData.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), HKey); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); History.child(HKey).updateChildren(historyData);
+		historyData = new HashMap<>(); historyData.put(StringFogImpl.decrypt(""), title.getText().toString()); historyData.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(Cal.getTime())); historyData.put(StringFogImpl.decrypt(""), fee.getText().toString()); historyData.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), HKey); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); History.child(HKey).updateChildren(historyData);
 		historyData.clear();
 		Skey = SHOHAN_STATICES.push().getKey();shohan_statices = new HashMap<>(); shohan_statices = new HashMap<>(); shohan_statices.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); shohan_statices.put(StringFogImpl.decrypt(""), title.getText().toString()); shohan_statices.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); shohan_statices.put(StringFogImpl.decrypt(""), fee.getText().toString()); shohan_statices.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(Cal.getTime())); shohan_statices.put(StringFogImpl.decrypt(""), String.valueOf((long)(S1 + 1))); SHOHAN_STATICES.child(Skey).updateChildren(shohan_statices);
 		shohan_statices.clear();
@@ -1325,6 +1341,8 @@ public class ZihadJoinActivity extends AppCompatActivity {
 	
 	
 	public void _Join2() {
+		HKey = History.push().getKey();
+		Cal = Calendar.getInstance();
 		JoinKey = Joining.push().getKey();
 		Map = new HashMap<>(); Map.put(StringFogImpl.decrypt(""), edittext1.getText().toString()); Map.put(StringFogImpl.decrypt(""), JoinKey); Map.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), HKey); Map.put(StringFogImpl.decrypt(""), String.valueOf((long)(Joined + 1))); Map.put(StringFogImpl.decrypt(""), token);
 		Joining.child(JoinKey).updateChildren(Map);
@@ -1333,7 +1351,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		Map = new HashMap<>(); Map.put(StringFogImpl.decrypt(""), edittext2.getText().toString()); Map.put(StringFogImpl.decrypt(""), JoinKey); Map.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), HKey); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), String.valueOf((long)(Joined + 2))); Map.put(StringFogImpl.decrypt(""), token);
 		Joining.child(JoinKey).updateChildren(Map);
 		Map.clear();
-		HKey = History.push().getKey();historyData = new HashMap<>(); historyData.put(StringFogImpl.decrypt(""), title.getText().toString()); historyData.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(Cal.getTime())); historyData.put(StringFogImpl.decrypt(""), fee.getText().toString()); historyData.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), HKey); historyData.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); History.child(HKey).updateChildren(historyData);
+		historyData = new HashMap<>(); historyData.put(StringFogImpl.decrypt(""), title.getText().toString()); historyData.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(Cal.getTime())); historyData.put(StringFogImpl.decrypt(""), fee.getText().toString()); historyData.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), HKey); historyData.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); History.child(HKey).updateChildren(historyData);
 		historyData.clear();
 		_Loading(true, StringFogImpl.decrypt(""));
 		t = new TimerTask() {
@@ -1373,6 +1391,8 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		Create.clear();
 		SHOHAN_ST.edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
 		FancyToast.makeText(ZihadJoinActivity.this, StringFogImpl.decrypt(""), FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
+		HKey = History.push().getKey();
+		Cal = Calendar.getInstance();
 		JoinKey = Joining.push().getKey();
 		Map = new HashMap<>(); Map.put(StringFogImpl.decrypt(""), edittext1.getText().toString()); Map.put(StringFogImpl.decrypt(""), JoinKey); Map.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), HKey); Map.put(StringFogImpl.decrypt(""), String.valueOf((long)(Joined + 1))); Map.put(StringFogImpl.decrypt(""), token);
 		Joining.child(JoinKey).updateChildren(Map);
@@ -1389,7 +1409,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		Map = new HashMap<>(); Map.put(StringFogImpl.decrypt(""), edittext4.getText().toString()); Map.put(StringFogImpl.decrypt(""), JoinKey); Map.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), HKey); Map.put(StringFogImpl.decrypt(""), String.valueOf((long)(Joined + 4))); Map.put(StringFogImpl.decrypt(""), token);
 		Joining.child(JoinKey).updateChildren(Map);
 		Map.clear();
-		HKey = History.push().getKey();historyData = new HashMap<>(); historyData.put(StringFogImpl.decrypt(""), title.getText().toString()); historyData.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(Cal.getTime())); historyData.put(StringFogImpl.decrypt(""), fee.getText().toString()); historyData.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), HKey); historyData.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); Map.put(StringFogImpl.decrypt(""), String.valueOf((long)(Joined + 1))); History.child(HKey).updateChildren(historyData);
+		historyData = new HashMap<>(); historyData.put(StringFogImpl.decrypt(""), title.getText().toString()); historyData.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(Cal.getTime())); historyData.put(StringFogImpl.decrypt(""), fee.getText().toString()); historyData.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), HKey); historyData.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); historyData.put(StringFogImpl.decrypt(""), String.valueOf((long)(Joined + 1))); History.child(HKey).updateChildren(historyData);
 		historyData.clear();
 		_Loading(true, StringFogImpl.decrypt(""));
 		t = new TimerTask() {
@@ -1451,11 +1471,13 @@ public class ZihadJoinActivity extends AppCompatActivity {
 			Create.clear();
 			FancyToast.makeText(ZihadJoinActivity.this, StringFogImpl.decrypt(""), FancyToast.LENGTH_LONG, FancyToast.SUCCESS, false).show();
 		}
+		HKey = History.push().getKey();
+		Cal = Calendar.getInstance();
 		JoinKey = Joining.push().getKey();
 		Map = new HashMap<>(); Map.put(StringFogImpl.decrypt(""), edittext1.getText().toString()); Map.put(StringFogImpl.decrypt(""), JoinKey); Map.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), HKey); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); Map.put(StringFogImpl.decrypt(""), String.valueOf((long)(Joined + 1)));
 		Joining.child(JoinKey).updateChildren(Map);
 		Map.clear();
-		HKey = History.push().getKey();historyData = new HashMap<>(); historyData.put(StringFogImpl.decrypt(""), title.getText().toString()); historyData.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(Cal.getTime())); historyData.put(StringFogImpl.decrypt(""), fee.getText().toString()); historyData.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), HKey); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); History.child(HKey).updateChildren(historyData);
+		historyData = new HashMap<>(); historyData.put(StringFogImpl.decrypt(""), title.getText().toString()); historyData.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(Cal.getTime())); historyData.put(StringFogImpl.decrypt(""), fee.getText().toString()); historyData.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), HKey); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); History.child(HKey).updateChildren(historyData);
 		historyData.clear();
 		_Loading(true, StringFogImpl.decrypt(""));
 		t = new TimerTask() {

@@ -463,6 +463,13 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 		super.onStart();
 		Net.startRequestNetwork(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), _Net_request_listener);
 	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		Free_Fire.removeEventListener(_Free_Fire_child_listener);
+		_timer.cancel();
+	}
 	public void _SHAKIB(final View _view) {
 		OB.setTarget(_view);
 		OB.setPropertyName(StringFogImpl.decrypt(""));
@@ -766,8 +773,8 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 					imageview6.setVisibility(View.GONE);
 				}
 				else {
-					if(TimerCountdown != null) {
-						TimerCountdown.cancel();
+					if(_view.getTag() instanceof TimerTask) {
+						((TimerTask)_view.getTag()).cancel();
 					}
 					TimerCountdown = new TimerTask() {
 						@Override
@@ -779,9 +786,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 										java.util.Date _date = new SimpleDateFormat(FORMAT, Locale.getDefault()).parse(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 										java.util.Date now = new java.util.Date();
 										if (now.after(_date)) {
-											if (TimerCountdown != null) {
-												TimerCountdown.cancel();
-											}
+											cancel();
 										}
 										else {
 											assert _date != null;
@@ -806,7 +811,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 									
 									}
 									catch (Exception e) {
-										TimerCountdown.cancel();
+										cancel();
 									}
 									day.setText(day.getText().toString().concat(StringFogImpl.decrypt("")));
 									hourse.setText(hourse.getText().toString().concat(StringFogImpl.decrypt("")));
@@ -816,11 +821,12 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 							});
 						}
 					};
+					_view.setTag(TimerCountdown);
 					_timer.scheduleAtFixedRate(TimerCountdown, (int)(0), (int)(800));
 				}
 			} catch (Exception e) {
-				if (TimerCountdown != null) {
-					TimerCountdown.cancel();
+				if (_view.getTag() instanceof TimerTask) {
+					((TimerTask)_view.getTag()).cancel();
 				}
 			}
 			
@@ -842,6 +848,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 			GGD.setColor(0xFFFF9800);
 			
 			GGD.setCornerRadii(new float[]{
+				0, 0, 0, 0, 0, 0, 0, 0
 			});
 			
 			number.setBackground(new android.graphics.drawable.RippleDrawable( new android.content.res.ColorStateList(new int[][]{new int[] {}},new int[]{(int)0xFFE0E0E0}),GGD,null));
@@ -1061,11 +1068,11 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 								Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 								Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 								Screen.setClass(getApplicationContext(), NotJoinedActivity.class);
 								startActivity(Screen);
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 							}
 							else {
 								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());

@@ -3,6 +3,7 @@ package com.bd.tournament;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +20,11 @@ import android.widget.TextView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.FirebaseDatabase;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,10 +68,14 @@ public class TournamentTest {
 	}
 
 	/** The screen as the launcher opens it. */
-	private static ZihadmwtchesActivity matchList() {
+	private static ActivityController<ZihadmwtchesActivity> matchListScreen() {
 		ActivityController<MainActivity> launcher = Robolectric.buildActivity(MainActivity.class).setup();
 		Intent opened = shadowOf(launcher.get()).getNextStartedActivity();
-		return Robolectric.buildActivity(ZihadmwtchesActivity.class, opened).setup().get();
+		return Robolectric.buildActivity(ZihadmwtchesActivity.class, opened).setup();
+	}
+
+	private static ZihadmwtchesActivity matchList() {
+		return matchListScreen().get();
 	}
 
 	private static Intent startedBy(Activity activity, Class<?> screen) {
@@ -123,6 +132,27 @@ public class TournamentTest {
 		idle();
 		assertEquals(1, listView.getAdapter().getCount());
 		assertEquals("2", ((HashMap<?, ?>) listView.getAdapter().getItem(0)).get(""));
+	}
+
+	@Test
+	public void destroyedMatchListStopsFollowingTheDatabaseAndEndsItsTimer() throws InterruptedException {
+		Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+		ActivityController<ZihadmwtchesActivity> controller = matchListScreen();
+		List<Thread> timers = new ArrayList<>();
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (!before.contains(thread) && thread.getName().startsWith("Timer-")) {
+				timers.add(thread);
+			}
+		}
+		assertFalse(timers.isEmpty());
+		controller.pause().stop().destroy();
+
+		write("1", node("", "1"));
+		assertNull(((ListView) controller.get().findViewById(R.id.listview1)).getAdapter());
+		for (Thread timer : timers) {
+			timer.join(5000);
+			assertFalse(timer.isAlive());
+		}
 	}
 
 	// A match item sets its tab handlers, then stops at _colorTransform(imageview2, "") (Color.parseColor("")),
