@@ -260,20 +260,20 @@ public class ZihadJoinActivity extends AppCompatActivity {
 							join.setEnabled(true);
 							join.setText(StringFogImpl.decrypt(""));
 							error.setVisibility(View.VISIBLE);
-							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 						}
 						else {
 							join.setEnabled(true);
 							join.setText(StringFogImpl.decrypt(""));
 							error.setVisibility(View.GONE);
-							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 						}
 					}
 					else {
 						join.setEnabled(false);
 						join.setText(StringFogImpl.decrypt(""));
 						error.setVisibility(View.GONE);
-						join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+						join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 					}
 				}
 			}
@@ -306,20 +306,20 @@ public class ZihadJoinActivity extends AppCompatActivity {
 							join.setEnabled(true);
 							join.setText(StringFogImpl.decrypt(""));
 							error.setVisibility(View.VISIBLE);
-							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 						}
 						else {
 							join.setEnabled(true);
 							join.setText(StringFogImpl.decrypt(""));
 							error.setVisibility(View.GONE);
-							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 						}
 					}
 					else {
 						join.setEnabled(false);
 						join.setText(StringFogImpl.decrypt(""));
 						error.setVisibility(View.GONE);
-						join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+						join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 					}
 				}
 			}
@@ -353,20 +353,20 @@ public class ZihadJoinActivity extends AppCompatActivity {
 							join.setEnabled(true);
 							join.setText(StringFogImpl.decrypt(""));
 							error.setVisibility(View.VISIBLE);
-							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 						}
 						else {
 							join.setEnabled(true);
 							join.setText(StringFogImpl.decrypt(""));
 							error.setVisibility(View.GONE);
-							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 						}
 					}
 					else {
 						join.setEnabled(false);
 						join.setText(StringFogImpl.decrypt(""));
 						error.setVisibility(View.GONE);
-						join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+						join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 					}
 				}
 			}
@@ -388,7 +388,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 					if (TextView.getText().toString().equals("")) {
 						final AlertDialog dialog = new AlertDialog.Builder(ZihadJoinActivity.this).create();
 						LayoutInflater inflater = getLayoutInflater();
-						View convertView = (View) inflater.inflate(R.layout.joinm, null);
+						View convertView = inflater.inflate(R.layout.joinm, null);
 						dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 						dialog.setView(convertView);
 						LinearLayout L1 = (LinearLayout) convertView.findViewById(R.id.L1);
@@ -406,12 +406,12 @@ public class ZihadJoinActivity extends AppCompatActivity {
 						T4.setVisibility(View.GONE);
 						Button CONFIRM = (Button) convertView.findViewById(R.id.CONFIRM);
 						CONFIRM.setText(StringFogImpl.decrypt(""));
-						CONFIRM.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns((int)(8), (int)(0xFF000000)));
-						CONFIRM.setElevation((float)10);
+						CONFIRM.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns(8, 0xFF000000));
+						CONFIRM.setElevation(10);
 						Button CANCEL = (Button) convertView.findViewById(R.id.CANCEL);
 						CANCEL.setText(StringFogImpl.decrypt(""));
-						CANCEL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns((int)(8), (int)(0xFF9E9E9E)));
-						CANCEL.setElevation((float)10);
+						CANCEL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns(8, 0xFF9E9E9E));
+						CANCEL.setElevation(10);
 						CONFIRM.setOnClickListener(new View.OnClickListener() {
 							@Override
 							 public void onClick(View _view) {
@@ -434,7 +434,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 							if (!edittext1.getText().toString().equals("")) {
 								final AlertDialog dialog = new AlertDialog.Builder(ZihadJoinActivity.this).create();
 								LayoutInflater inflater = getLayoutInflater();
-								View convertView = (View) inflater.inflate(R.layout.joinm, null);
+								View convertView = inflater.inflate(R.layout.joinm, null);
 								dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 								dialog.setView(convertView);
 								LinearLayout L1 = (LinearLayout) convertView.findViewById(R.id.L1);
@@ -452,12 +452,12 @@ public class ZihadJoinActivity extends AppCompatActivity {
 								T4.setVisibility(View.GONE);
 								Button CONFIRM = (Button) convertView.findViewById(R.id.CONFIRM);
 								CONFIRM.setText(StringFogImpl.decrypt(""));
-								CONFIRM.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns((int)(8), (int)(0xFF000000)));
-								CONFIRM.setElevation((float)10);
+								CONFIRM.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns(8, 0xFF000000));
+								CONFIRM.setElevation(10);
 								Button CANCEL = (Button) convertView.findViewById(R.id.CANCEL);
 								CANCEL.setText(StringFogImpl.decrypt(""));
-								CANCEL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns((int)(8), (int)(0xFF9E9E9E)));
-								CANCEL.setElevation((float)10);
+								CANCEL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns(8, 0xFF9E9E9E));
+								CANCEL.setElevation(10);
 								CONFIRM.setOnClickListener(new View.OnClickListener() {
 									@Override
 									 public void onClick(View _view) {
@@ -486,7 +486,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 									if (!edittext1.getText().toString().equals("") && !edittext2.getText().toString().equals("")) {
 										final AlertDialog dialog = new AlertDialog.Builder(ZihadJoinActivity.this).create();
 										LayoutInflater inflater = getLayoutInflater();
-										View convertView = (View) inflater.inflate(R.layout.joinm, null);
+										View convertView = inflater.inflate(R.layout.joinm, null);
 										dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 										dialog.setView(convertView);
 										LinearLayout L1 = (LinearLayout) convertView.findViewById(R.id.L1);
@@ -504,12 +504,12 @@ public class ZihadJoinActivity extends AppCompatActivity {
 										T4.setVisibility(View.GONE);
 										Button CONFIRM = (Button) convertView.findViewById(R.id.CONFIRM);
 										CONFIRM.setText(StringFogImpl.decrypt(""));
-										CONFIRM.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns((int)(8), (int)(0xFF000000)));
-										CONFIRM.setElevation((float)10);
+										CONFIRM.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns(8, 0xFF000000));
+										CONFIRM.setElevation(10);
 										Button CANCEL = (Button) convertView.findViewById(R.id.CANCEL);
 										CANCEL.setText(StringFogImpl.decrypt(""));
-										CANCEL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns((int)(8), (int)(0xFF9E9E9E)));
-										CANCEL.setElevation((float)10);
+										CANCEL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns(8, 0xFF9E9E9E));
+										CANCEL.setElevation(10);
 										CONFIRM.setOnClickListener(new View.OnClickListener() {
 											@Override
 											 public void onClick(View _view) {
@@ -539,7 +539,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 										if (!edittext1.getText().toString().equals("") && !edittext2.getText().toString().equals("") && !edittext3.getText().toString().equals("") && !edittext4.getText().toString().equals("")) {
 											final AlertDialog dialog = new AlertDialog.Builder(ZihadJoinActivity.this).create();
 											LayoutInflater inflater = getLayoutInflater();
-											View convertView = (View) inflater.inflate(R.layout.joinm, null);
+											View convertView = inflater.inflate(R.layout.joinm, null);
 											dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 											dialog.setView(convertView);
 											LinearLayout L1 = (LinearLayout) convertView.findViewById(R.id.L1);
@@ -557,12 +557,12 @@ public class ZihadJoinActivity extends AppCompatActivity {
 											T4.setVisibility(View.VISIBLE);
 											Button CONFIRM = (Button) convertView.findViewById(R.id.CONFIRM);
 											CONFIRM.setText(StringFogImpl.decrypt(""));
-											CONFIRM.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns((int)(8), (int)(0xFF000000)));
-											CONFIRM.setElevation((float)10);
+											CONFIRM.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns(8, 0xFF000000));
+											CONFIRM.setElevation(10);
 											Button CANCEL = (Button) convertView.findViewById(R.id.CANCEL);
 											CANCEL.setText(StringFogImpl.decrypt(""));
-											CANCEL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns((int)(8), (int)(0xFF9E9E9E)));
-											CANCEL.setElevation((float)10);
+											CANCEL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; }  }.getIns(8, 0xFF9E9E9E));
+											CANCEL.setElevation(10);
 											CONFIRM.setOnClickListener(new View.OnClickListener() {
 												@Override
 												 public void onClick(View _view) {
@@ -711,25 +711,25 @@ public class ZihadJoinActivity extends AppCompatActivity {
 					if (_childValue.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
 						join.setEnabled(false);
 						join.setText(StringFogImpl.decrypt(""));
-						join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+						join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 					}
 					else {
 						if (_childValue.get(StringFogImpl.decrypt("")).toString().equals(_childValue.get(StringFogImpl.decrypt("")).toString()) || ((Double.parseDouble(_childValue.get(StringFogImpl.decrypt("")).toString())) < ((Double.parseDouble(_childValue.get(StringFogImpl.decrypt("")).toString()))))) {
 							join.setEnabled(false);
 							join.setText(StringFogImpl.decrypt(""));
-							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 						}
 						else {
 							if (!(EntryFee == MainBalance || MainBalance > EntryFee)) {
 								join.setEnabled(true);
 								join.setText(StringFogImpl.decrypt(""));
 								error.setVisibility(View.VISIBLE);
-								join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+								join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 							}
 							else {
 								join.setEnabled(true);
 								join.setText(StringFogImpl.decrypt(""));
-								join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+								join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 							}
 						}
 					}
@@ -789,25 +789,25 @@ public class ZihadJoinActivity extends AppCompatActivity {
 					if (_childValue.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
 						join.setEnabled(false);
 						join.setText(StringFogImpl.decrypt(""));
-						join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+						join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 					}
 					else {
 						if (_childValue.get(StringFogImpl.decrypt("")).toString().equals(_childValue.get(StringFogImpl.decrypt("")).toString()) || ((Double.parseDouble(_childValue.get(StringFogImpl.decrypt("")).toString())) < ((Double.parseDouble(_childValue.get(StringFogImpl.decrypt("")).toString()))))) {
 							join.setEnabled(false);
 							join.setText(StringFogImpl.decrypt(""));
-							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 						}
 						else {
 							if (!(EntryFee == MainBalance || MainBalance > EntryFee)) {
 								join.setEnabled(true);
 								join.setText(StringFogImpl.decrypt(""));
 								error.setVisibility(View.VISIBLE);
-								join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+								join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 							}
 							else {
 								join.setEnabled(true);
 								join.setText(StringFogImpl.decrypt(""));
-								join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+								join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 							}
 						}
 					}
@@ -872,25 +872,25 @@ public class ZihadJoinActivity extends AppCompatActivity {
 					if (_childValue.containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
 						join.setEnabled(false);
 						join.setText(StringFogImpl.decrypt(""));
-						join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+						join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 					}
 					else {
 						if (_childValue.get(StringFogImpl.decrypt("")).toString().equals(_childValue.get(StringFogImpl.decrypt("")).toString()) || ((Double.parseDouble(_childValue.get(StringFogImpl.decrypt("")).toString())) < ((Double.parseDouble(_childValue.get(StringFogImpl.decrypt("")).toString()))))) {
 							join.setEnabled(false);
 							join.setText(StringFogImpl.decrypt(""));
-							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+							join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 						}
 						else {
 							if (!(EntryFee == MainBalance || MainBalance > EntryFee)) {
 								join.setEnabled(true);
 								join.setText(StringFogImpl.decrypt(""));
 								error.setVisibility(View.VISIBLE);
-								join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+								join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 							}
 							else {
 								join.setEnabled(true);
 								join.setText(StringFogImpl.decrypt(""));
-								join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(8), (int)(-10044566)));
+								join.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(8, -10044566));
 							}
 						}
 					}
@@ -1257,8 +1257,8 @@ public class ZihadJoinActivity extends AppCompatActivity {
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		getWindow().setStatusBarColor(0xFF1B1C1E);}
-		linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10, (int)0xFFFFFFFF));
-		linear13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10, (int)0xFFFFFFFF));
+		linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFFFFFFFF));
+		linear13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFFFFFFFF));
 		linear6.setVisibility(View.GONE);
 		linear15.setVisibility(View.GONE);
 		textinputlayout1.setVisibility(View.GONE);
@@ -1336,7 +1336,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, (int)(2000));
+		_timer.schedule(t, 2000);
 	}
 	
 	
@@ -1370,7 +1370,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, (int)(2000));
+		_timer.schedule(t, 2000);
 	}
 	
 	
@@ -1428,7 +1428,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, (int)(2000));
+		_timer.schedule(t, 2000);
 	}
 	
 	
@@ -1496,7 +1496,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, (int)(2000));
+		_timer.schedule(t, 2000);
 	}
 	
 	
@@ -1625,7 +1625,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public float getDip(int _input) {
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, getResources().getDisplayMetrics());
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
 	}
 	
 	@Deprecated

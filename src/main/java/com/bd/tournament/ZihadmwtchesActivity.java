@@ -186,7 +186,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 						}
 						n1 = 0;
 						n2 = 0;
-						for(int _repeat11 = 0; _repeat11 < (int)(matches.size()); _repeat11++) {
+						for(int _repeat11 = 0; _repeat11 < matches.size(); _repeat11++) {
 							if (matches.get((int)n1).containsKey(StringFogImpl.decrypt(""))) {
 								if (matches.get((int)n1).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 									if (matches.get((int)n1).containsKey(StringFogImpl.decrypt(""))) {
@@ -211,7 +211,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 				String _childKey = _param1.getKey();
 				HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				C = 0;
-				for(int _repeat5 = 0; _repeat5 < (int)(FFM.size()); _repeat5++) {
+				for(int _repeat5 = 0; _repeat5 < FFM.size(); _repeat5++) {
 					if (FFM.get((int)C).get(StringFogImpl.decrypt("")).toString().equals(_childKey)) {
 						FFM.remove((int)(C));
 						FFM.add((int)(C), _childValue);
@@ -236,7 +236,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 						}
 						n1 = 0;
 						n2 = 0;
-						for(int _repeat11 = 0; _repeat11 < (int)(matches.size()); _repeat11++) {
+						for(int _repeat11 = 0; _repeat11 < matches.size(); _repeat11++) {
 							if (matches.get((int)n1).containsKey(StringFogImpl.decrypt(""))) {
 								if (matches.get((int)n1).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 									if (matches.get((int)n1).containsKey(StringFogImpl.decrypt(""))) {
@@ -266,7 +266,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 				String _childKey = _param1.getKey();
 				HashMap<String, Object> _childValue = _param1.getValue(_ind);
 				C = 0;
-				for(int _repeat5 = 0; _repeat5 < (int)(FFM.size()); _repeat5++) {
+				for(int _repeat5 = 0; _repeat5 < FFM.size(); _repeat5++) {
 					if (FFM.get((int)C).get(StringFogImpl.decrypt("")).toString().equals(_childKey)) {
 						FFM.remove((int)(C));
 					}
@@ -473,8 +473,8 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 	public void _SHAKIB(final View _view) {
 		OB.setTarget(_view);
 		OB.setPropertyName(StringFogImpl.decrypt(""));
-		OB.setFloatValues((float)-60, (float)0);
-		OB.setDuration((int)1000);
+		OB.setFloatValues(-60, 0);
+		OB.setDuration(1000);
 		OB.setInterpolator(new BounceInterpolator());
 		OB.start();
 	}
@@ -666,8 +666,8 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 			final TextView second = (TextView) _view.findViewById(R.id.second);
 			final ImageView refresh = (ImageView) _view.findViewById(R.id.refresh);
 			
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(getIntent().getStringExtra(StringFogImpl.decrypt("")))) {
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(getIntent().getStringExtra(StringFogImpl.decrypt("")))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					L1.setVisibility(View.VISIBLE);
 				}
 				else {
@@ -762,7 +762,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 				});
 			}
 			try {
-				java.util.Date date_to_compare = new SimpleDateFormat(FORMAT, Locale.getDefault()).parse(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+				java.util.Date date_to_compare = new SimpleDateFormat(FORMAT, Locale.getDefault()).parse(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 				java.util.Date now = new Date();
 				if (now.after(date_to_compare)) {
 					day.setText(StringFogImpl.decrypt(""));
@@ -783,7 +783,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 								@Override
 								public void run() {
 									try {
-										java.util.Date _date = new SimpleDateFormat(FORMAT, Locale.getDefault()).parse(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+										java.util.Date _date = new SimpleDateFormat(FORMAT, Locale.getDefault()).parse(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 										java.util.Date now = new java.util.Date();
 										if (now.after(_date)) {
 											cancel();
@@ -822,7 +822,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 						}
 					};
 					_view.setTag(TimerCountdown);
-					_timer.scheduleAtFixedRate(TimerCountdown, (int)(0), (int)(800));
+					_timer.scheduleAtFixedRate(TimerCountdown, 0, 800);
 				}
 			} catch (Exception e) {
 				if (_view.getTag() instanceof TimerTask) {
@@ -851,7 +851,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 				0, 0, 0, 0, 0, 0, 0, 0
 			});
 			
-			number.setBackground(new android.graphics.drawable.RippleDrawable( new android.content.res.ColorStateList(new int[][]{new int[] {}},new int[]{(int)0xFFE0E0E0}),GGD,null));
+			number.setBackground(new android.graphics.drawable.RippleDrawable( new android.content.res.ColorStateList(new int[][]{new int[] {}},new int[]{0xFFE0E0E0}),GGD,null));
 			number.setClickable(true);
 			
 			_ProgressColors(progressbar1, StringFogImpl.decrypt(""));
@@ -861,84 +861,84 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 			linear11.setVisibility(View.VISIBLE);
 			closed.setVisibility(View.GONE);
 			imageview1.setImageResource(getResources().getIdentifier(getIntent().getStringExtra(StringFogImpl.decrypt("")), StringFogImpl.decrypt(""), getPackageName()));
-			number.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			matchtitle.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			time.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			number.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			matchtitle.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			time.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			time.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-			totalprize.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
-			perkill.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			totalprize.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
+			perkill.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				entryfee.setTextColor(0xFF4CAF50);
 				entryfee.setText(StringFogImpl.decrypt(""));
 			}
 			else {
-				entryfee.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
+				entryfee.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
 				entryfee.setTextColor(0xFF000000);
 			}
-			type.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			type.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			type.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-			Version.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			progressbar1.setMax((int)(Double.parseDouble(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString())));
-			progressbar1.setProgress((int)(Double.parseDouble(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString())));
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()) || Double.parseDouble(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()) < Double.parseDouble(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString())) {
+			Version.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			progressbar1.setMax((int)(Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString())));
+			progressbar1.setProgress((int)(Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString())));
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(_data.get(_position).get(StringFogImpl.decrypt("")).toString()) || Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString()) < Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString())) {
 				textview18.setText(StringFogImpl.decrypt(""));
 				textview18.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 				linear11.setEnabled(false);
 				textview18.setTextColor(0xFF0D47A1);
-				linear11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns((int)5, (int)2, 0xFF0D47A1, 0x00000000));
+				linear11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns(5, 2, 0xFF0D47A1, 0x00000000));
 			}
-			if (Double.parseDouble(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()) == Double.parseDouble(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString())) {
+			if (Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString()) == Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString())) {
 				slotleft.setText(StringFogImpl.decrypt(""));
 				slotleft.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 				slotleft.setTextColor(0xFFF44336);
 			}
 			else {
-				slotleft.setText(StringFogImpl.decrypt("").concat(String.valueOf((long)(Double.parseDouble(FFM.get((int)_position).get(StringFogImpl.decrypt("")).toString()) - Double.parseDouble(FFM.get((int)_position).get(StringFogImpl.decrypt("")).toString()))).concat(StringFogImpl.decrypt(""))));
+				slotleft.setText(StringFogImpl.decrypt("").concat(String.valueOf((long)(Double.parseDouble(FFM.get(_position).get(StringFogImpl.decrypt("")).toString()) - Double.parseDouble(FFM.get(_position).get(StringFogImpl.decrypt("")).toString()))).concat(StringFogImpl.decrypt(""))));
 				slotleft.setTextColor(0xFF757575);
 			}
-			textview17.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString())));
+			textview17.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString())));
 			textview17.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				linear11.setVisibility(View.GONE);
 				textview15.setVisibility(View.GONE);
-				closed.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns((int)4, (int)2, 0xFF0D47A1, 0x00000000));
+				closed.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns(4, 2, 0xFF0D47A1, 0x00000000));
 				closed.setVisibility(View.VISIBLE);
 			}
-			if (_data.get((int)_position).containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+			if (_data.get(_position).containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
 				linear11.setEnabled(false);
 				textview15.setText(StringFogImpl.decrypt(""));
 				textview15.setTextColor(0xFF43A047);
-				linear11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns((int)5, (int)2, 0xFF0D47A1, 0x00000000));
+				linear11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns(5, 2, 0xFF0D47A1, 0x00000000));
 			}
 			else {
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()) || Double.parseDouble(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()) < Double.parseDouble(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString())) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(_data.get(_position).get(StringFogImpl.decrypt("")).toString()) || Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString()) < Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString())) {
 					textview15.setText(StringFogImpl.decrypt(""));
 					linear11.setEnabled(false);
 					textview15.setTextColor(0xFFF44336);
-					linear11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns((int)5, (int)2, 0xFF0D47A1, 0x00000000));
+					linear11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns(5, 2, 0xFF0D47A1, 0x00000000));
 				}
 				else {
 					textview15.setText(StringFogImpl.decrypt(""));
 					linear11.setEnabled(true);
 					textview15.setTextColor(0xFF0D47A1);
-					linear11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns((int)5, (int)2, 0xFF0D47A1, 0x00000000));
+					linear11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns(5, 2, 0xFF0D47A1, 0x00000000));
 				}
 			}
-			slotleft.setText(StringFogImpl.decrypt("").concat(String.valueOf((long)(Double.parseDouble(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()) - Double.parseDouble(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()))).concat(StringFogImpl.decrypt(""))));
+			slotleft.setText(StringFogImpl.decrypt("").concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString()) - Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString()))).concat(StringFogImpl.decrypt(""))));
 			slotleft.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			textview19.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 			textview20.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 			Roomid.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (_data.get((int)_position).containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
+					if (_data.get(_position).containsKey(FirebaseAuth.getInstance().getCurrentUser().getUid())) {
 						Room.edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
 					}
 					else {
 						Room.edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
 					}
 					if (Room.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
-						if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt("")) && _data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+						if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt("")) && _data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 							final BottomSheetDialog Sheet = new BottomSheetDialog(ZihadmwtchesActivity.this);
 							View SheetView = getLayoutInflater().inflate(R.layout.roomid, null);
 							Sheet.setContentView(SheetView);
@@ -949,12 +949,12 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 							final LinearLayout L4 = SheetView.findViewById(R.id.L4);
 							final TextView title = SheetView.findViewById(R.id.title);
 							final TextView T3 = SheetView.findViewById(R.id.T3);
-							title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+							title.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 							T3.setText(StringFogImpl.decrypt(""));
-							L11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20, 0xFFFFFFFF));
-							L2.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20, 0xFFFFD54F));
-							L4.setAlpha((float)1);
-							L4.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)100, 0xFFFFFFFF));
+							L11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, 0xFFFFFFFF));
+							L2.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, 0xFFFFD54F));
+							L4.setAlpha(1);
+							L4.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(100, 0xFFFFFFFF));
 							L4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){ Sheet.dismiss(); } });
 							Sheet.show();
 						}
@@ -969,15 +969,15 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 							final LinearLayout L4 = SheetView.findViewById(R.id.L4);
 							final TextView title = SheetView.findViewById(R.id.title);
 							final TextView T3 = SheetView.findViewById(R.id.T3);
-							title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							T3.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
+							title.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							T3.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
 							final TextView Pass = SheetView.findViewById(R.id.Pass);
-							Pass.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
+							Pass.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
 							T3.setTextIsSelectable(true);
-							L11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20, 0xFFFFFFFF));
-							L2.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20, 0xFFFFD54F));
-							L4.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)100, 0xFFFFFFFF));
-							L4.setAlpha((float)1);
+							L11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, 0xFFFFFFFF));
+							L2.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, 0xFFFFD54F));
+							L4.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(100, 0xFFFFFFFF));
+							L4.setAlpha(1);
 							L4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){ Sheet.dismiss(); } });
 							Sheet.show();
 						}
@@ -993,13 +993,13 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 						final LinearLayout L4 = SheetView.findViewById(R.id.L4);
 						final TextView title = SheetView.findViewById(R.id.title);
 						final TextView T3 = SheetView.findViewById(R.id.T3);
-						title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+						title.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 						T3.setText(StringFogImpl.decrypt(""));
 						T3.setTextIsSelectable(true);
-						L11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20, 0xFFFFFFFF));
-						L2.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20, 0xFFFFD54F));
-						L4.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)100, 0xFFFFFFFF));
-						L4.setAlpha((float)1);
+						L11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, 0xFFFFFFFF));
+						L2.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, 0xFFFFD54F));
+						L4.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(100, 0xFFFFFFFF));
+						L4.setAlpha(1);
 						L4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){ Sheet.dismiss(); } });
 						Sheet.show();
 					}
@@ -1008,33 +1008,33 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 			L1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (!_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+					if (!_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 						if (!(getIntent().getStringExtra(StringFogImpl.decrypt("")).equals(StringFogImpl.decrypt("")) || getIntent().getStringExtra(StringFogImpl.decrypt("")).equals(StringFogImpl.decrypt("")))) {
 							if (!(getIntent().getStringExtra(StringFogImpl.decrypt("")).equals(StringFogImpl.decrypt("")) || getIntent().getStringExtra(StringFogImpl.decrypt("")).equals(StringFogImpl.decrypt("")))) {
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 								Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 								Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 								Screen.setClass(getApplicationContext(), JoinedActivity.class);
 								startActivity(Screen);
 							}
 							else {
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 								Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 								Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 								Screen.setClass(getApplicationContext(), JoinedActivity.class);
@@ -1042,15 +1042,15 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 							}
 						}
 						else {
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 							Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 							Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 							Screen.setClass(getApplicationContext(), JoinedActivity.class);
@@ -1060,30 +1060,30 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 					else {
 						if (!(getIntent().getStringExtra(StringFogImpl.decrypt("")).equals(StringFogImpl.decrypt("")) || getIntent().getStringExtra(StringFogImpl.decrypt("")).equals(StringFogImpl.decrypt("")))) {
 							if (!(getIntent().getStringExtra(StringFogImpl.decrypt("")).equals(StringFogImpl.decrypt("")) || getIntent().getStringExtra(StringFogImpl.decrypt("")).equals(StringFogImpl.decrypt("")))) {
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 								Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 								Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 								Screen.setClass(getApplicationContext(), NotJoinedActivity.class);
 								startActivity(Screen);
 							}
 							else {
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-								Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+								Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 								Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 								Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 								Screen.setClass(getApplicationContext(), NotJoinedActivity.class);
@@ -1091,15 +1091,15 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 							}
 						}
 						else {
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-							Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+							Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 							Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 							Screen.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 							Screen.setClass(getApplicationContext(), NotJoinedActivity.class);
@@ -1121,13 +1121,13 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 					final LinearLayout L4 = SheetView.findViewById(R.id.L4);
 					final TextView title = SheetView.findViewById(R.id.title);
 					final TextView T2 = SheetView.findViewById(R.id.T2);
-					title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					T2.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+					title.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					T2.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 					T2.setTextIsSelectable(true);
-					L11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20, 0xFFFFFFFF));
-					L2.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20, 0xFFFFD54F));
-					L4.setAlpha((float)1);
-					L4.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)100, 0xFFFFFFFF));
+					L11.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, 0xFFFFFFFF));
+					L2.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, 0xFFFFD54F));
+					L4.setAlpha(1);
+					L4.setBackground(new android.graphics.drawable.GradientDrawable() { public android.graphics.drawable.GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(100, 0xFFFFFFFF));
 					L4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v){ Sheet.dismiss(); } });
 					Sheet.show();
 				}
@@ -1135,7 +1135,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 			linear11.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					Screen.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+					Screen.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 					Screen.setClass(getApplicationContext(), ZihadJoinActivity.class);
 					startActivity(Screen);
 				}
