@@ -236,8 +236,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		
 		radiobutton1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					Joiners = 1;
 					JoinBalance = EntryFee;
@@ -281,8 +280,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		
 		radiobutton2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					Joiners = 2;
 					JoinBalance = EntryFee;
@@ -327,8 +325,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		
 		radiobutton3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-				final boolean _isChecked = _param2;
+			public void onCheckedChanged(CompoundButton _param1, boolean _isChecked) {
 				if (_isChecked) {
 					Joiners = 4;
 					JoinBalance = EntryFee;
@@ -1313,7 +1310,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 		Map.clear();
 		historyData = new HashMap<>(); historyData.put(StringFogImpl.decrypt(""), title.getText().toString()); historyData.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(Cal.getTime())); historyData.put(StringFogImpl.decrypt(""), fee.getText().toString()); historyData.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), HKey); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); historyData.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt(""))); History.child(HKey).updateChildren(historyData);
 		historyData.clear();
-		Skey = SHOHAN_STATICES.push().getKey();shohan_statices = new HashMap<>(); shohan_statices = new HashMap<>(); shohan_statices.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); shohan_statices.put(StringFogImpl.decrypt(""), title.getText().toString()); shohan_statices.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); shohan_statices.put(StringFogImpl.decrypt(""), fee.getText().toString()); shohan_statices.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(Cal.getTime())); shohan_statices.put(StringFogImpl.decrypt(""), String.valueOf((long)(S1 + 1))); SHOHAN_STATICES.child(Skey).updateChildren(shohan_statices);
+		Skey = SHOHAN_STATICES.push().getKey();shohan_statices = new HashMap<>(); shohan_statices.put(StringFogImpl.decrypt(""), FirebaseAuth.getInstance().getCurrentUser().getUid()); shohan_statices.put(StringFogImpl.decrypt(""), title.getText().toString()); shohan_statices.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")); shohan_statices.put(StringFogImpl.decrypt(""), fee.getText().toString()); shohan_statices.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(Cal.getTime())); shohan_statices.put(StringFogImpl.decrypt(""), String.valueOf((long)(S1 + 1))); SHOHAN_STATICES.child(Skey).updateChildren(shohan_statices);
 		shohan_statices.clear();
 		map = new HashMap<>(); map.put(StringFogImpl.decrypt(""), String.valueOf((long)(S1 + 1))); Forhad.child(FirebaseAuth.getInstance().getCurrentUser().getUid()).updateChildren(map);
 		map.clear();
@@ -1584,7 +1581,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 	
 	public void _colorTransform(final ImageView _img, final String _colorCode) {
 		_img.clearColorFilter();
-		_img.setColorFilter(Color.parseColor(_colorCode.toString()));
+		_img.setColorFilter(Color.parseColor(_colorCode));
 	}
 	
 	@Deprecated

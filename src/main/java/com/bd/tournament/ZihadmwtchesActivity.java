@@ -511,9 +511,8 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 	
 	
 	public void _colorTransform(final ImageView _img, final String _color) {
-		final String _Color = _color;
 		_img.clearColorFilter();
-		_img.setColorFilter(Color.parseColor(_Color.toString()));
+		_img.setColorFilter(Color.parseColor(_color));
 	}
 	
 	
