@@ -109,7 +109,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 	private String Participate = "";
 	private double Joiners = 0;
 	private double JoinBalance = 0;
-	private double Kire = 0;
+	private double nextJoined = 0;
 	private double Player = 0;
 	private double playerneed = 0;
 	private HashMap<String, Object> tempData = new HashMap<>();
@@ -244,7 +244,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 					edittext2.setText("");
 					edittext3.setText("");
 					edittext4.setText("");
-					Kire = Joined + 1;
+					nextJoined = Joined + 1;
 					radiobutton3.setChecked(false);
 					radiobutton2.setChecked(false);
 					textinputlayout3.setVisibility(View.GONE);
@@ -254,7 +254,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 					textinputlayout1.setVisibility(View.VISIBLE);
 					join.setVisibility(View.VISIBLE);
 					TextView.setText(StringFogImpl.decrypt(""));
-					if (Player > Kire - 1) {
+					if (Player > nextJoined - 1) {
 						if (!(MainBalance == JoinBalance || MainBalance > JoinBalance || MainBalance + winbalance == JoinBalance || MainBalance + winbalance > JoinBalance)) {
 							join.setEnabled(true);
 							join.setText(StringFogImpl.decrypt(""));
@@ -288,7 +288,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 					edittext2.setText("");
 					edittext3.setText("");
 					edittext4.setText("");
-					Kire = Joined + 1;
+					nextJoined = Joined + 1;
 					radiobutton3.setChecked(false);
 					radiobutton1.setChecked(false);
 					teamfee.setText(StringFogImpl.decrypt("").concat(String.valueOf((long)(EntryFee * 2))));
@@ -299,7 +299,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 					linear6.setVisibility(View.VISIBLE);
 					join.setVisibility(View.VISIBLE);
 					TextView.setText(StringFogImpl.decrypt(""));
-					if (Player > Kire - 1) {
+					if (Player > nextJoined - 1) {
 						if (!(MainBalance == JoinBalance * 2 || MainBalance > JoinBalance * 2 || MainBalance + winbalance == JoinBalance * 2 || MainBalance + winbalance > JoinBalance * 2)) {
 							join.setEnabled(true);
 							join.setText(StringFogImpl.decrypt(""));
@@ -333,7 +333,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 					edittext2.setText("");
 					edittext3.setText("");
 					edittext4.setText("");
-					Kire = Joined + 1;
+					nextJoined = Joined + 1;
 					radiobutton2.setChecked(false);
 					radiobutton1.setChecked(false);
 					textinputlayout4.setVisibility(View.VISIBLE);
@@ -345,7 +345,7 @@ public class ZihadJoinActivity extends AppCompatActivity {
 					textinputlayout3.setVisibility(View.VISIBLE);
 					join.setVisibility(View.VISIBLE);
 					TextView.setText(StringFogImpl.decrypt(""));
-					if (Player > Kire - 1) {
+					if (Player > nextJoined - 1) {
 						if (!(MainBalance == JoinBalance * 4 || MainBalance > JoinBalance * 4 || MainBalance + winbalance == JoinBalance * 4 || MainBalance + winbalance > JoinBalance * 4)) {
 							join.setEnabled(true);
 							join.setText(StringFogImpl.decrypt(""));

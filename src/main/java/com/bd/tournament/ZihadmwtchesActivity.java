@@ -59,10 +59,10 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 	
 	private Timer _timer = new Timer();
 	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
-	private double C = 0;
+	private double listIndex = 0;
 	private HashMap<String, Object> m = new HashMap<>();
-	private double n1 = 0;
-	private double n2 = 0;
+	private double matchIndex = 0;
+	private double matchCount = 0;
 	private double n3 = 0;
 	private double n4 = 0;
 	private double n5 = 0;
@@ -184,19 +184,19 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 						catch (Exception _e) {
 							_e.printStackTrace();
 						}
-						n1 = 0;
-						n2 = 0;
+						matchIndex = 0;
+						matchCount = 0;
 						for(int _repeat11 = 0; _repeat11 < matches.size(); _repeat11++) {
-							if (matches.get((int)n1).containsKey(StringFogImpl.decrypt(""))) {
-								if (matches.get((int)n1).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
-									if (matches.get((int)n1).containsKey(StringFogImpl.decrypt(""))) {
-										if (matches.get((int)n1).get(StringFogImpl.decrypt("")).toString().equals(getIntent().getStringExtra(StringFogImpl.decrypt("")))) {
-											n2++;
+							if (matches.get((int)matchIndex).containsKey(StringFogImpl.decrypt(""))) {
+								if (matches.get((int)matchIndex).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+									if (matches.get((int)matchIndex).containsKey(StringFogImpl.decrypt(""))) {
+										if (matches.get((int)matchIndex).get(StringFogImpl.decrypt("")).toString().equals(getIntent().getStringExtra(StringFogImpl.decrypt("")))) {
+											matchCount++;
 										}
 									}
 								}
 							}
-							n1++;
+							matchIndex++;
 						}
 					}
 					@Override
@@ -210,13 +210,13 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				String _childKey = _param1.getKey();
 				HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				C = 0;
+				listIndex = 0;
 				for(int _repeat5 = 0; _repeat5 < FFM.size(); _repeat5++) {
-					if (FFM.get((int)C).get(StringFogImpl.decrypt("")).toString().equals(_childKey)) {
-						FFM.remove((int)(C));
-						FFM.add((int)(C), _childValue);
+					if (FFM.get((int)listIndex).get(StringFogImpl.decrypt("")).toString().equals(_childKey)) {
+						FFM.remove((int)(listIndex));
+						FFM.add((int)(listIndex), _childValue);
 					}
-					C++;
+					listIndex++;
 				}
 				listview1.setAdapter(new Listview1Adapter(FFM));
 				((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
@@ -234,19 +234,19 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 						catch (Exception _e) {
 							_e.printStackTrace();
 						}
-						n1 = 0;
-						n2 = 0;
+						matchIndex = 0;
+						matchCount = 0;
 						for(int _repeat11 = 0; _repeat11 < matches.size(); _repeat11++) {
-							if (matches.get((int)n1).containsKey(StringFogImpl.decrypt(""))) {
-								if (matches.get((int)n1).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
-									if (matches.get((int)n1).containsKey(StringFogImpl.decrypt(""))) {
-										if (matches.get((int)n1).get(StringFogImpl.decrypt("")).toString().equals(getIntent().getStringExtra(StringFogImpl.decrypt("")))) {
-											n2++;
+							if (matches.get((int)matchIndex).containsKey(StringFogImpl.decrypt(""))) {
+								if (matches.get((int)matchIndex).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+									if (matches.get((int)matchIndex).containsKey(StringFogImpl.decrypt(""))) {
+										if (matches.get((int)matchIndex).get(StringFogImpl.decrypt("")).toString().equals(getIntent().getStringExtra(StringFogImpl.decrypt("")))) {
+											matchCount++;
 										}
 									}
 								}
 							}
-							n1++;
+							matchIndex++;
 						}
 					}
 					@Override
@@ -265,12 +265,12 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				String _childKey = _param1.getKey();
 				HashMap<String, Object> _childValue = _param1.getValue(_ind);
-				C = 0;
+				listIndex = 0;
 				for(int _repeat5 = 0; _repeat5 < FFM.size(); _repeat5++) {
-					if (FFM.get((int)C).get(StringFogImpl.decrypt("")).toString().equals(_childKey)) {
-						FFM.remove((int)(C));
+					if (FFM.get((int)listIndex).get(StringFogImpl.decrypt("")).toString().equals(_childKey)) {
+						FFM.remove((int)(listIndex));
 					}
-					C++;
+					listIndex++;
 				}
 				listview1.setAdapter(new Listview1Adapter(FFM));
 				((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
