@@ -863,7 +863,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 			number.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
 			matchtitle.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			time.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
-			time.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+			time.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			totalprize.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
 			perkill.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
 			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
@@ -875,7 +875,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 				entryfee.setTextColor(0xFF000000);
 			}
 			type.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
-			type.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+			type.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			Version.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			progressbar1.setMax((int)(Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString())));
 			progressbar1.setProgress((int)(Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString())));
@@ -888,7 +888,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 			}
 			if (Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString()) == Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString())) {
 				slotleft.setText(StringFogImpl.decrypt(""));
-				slotleft.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+				slotleft.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 				slotleft.setTextColor(0xFFF44336);
 			}
 			else {
@@ -896,7 +896,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 				slotleft.setTextColor(0xFF757575);
 			}
 			textview17.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString())));
-			textview17.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+			textview17.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				linear11.setVisibility(View.GONE);
 				textview15.setVisibility(View.GONE);
@@ -924,7 +924,7 @@ public class ZihadmwtchesActivity extends AppCompatActivity {
 				}
 			}
 			slotleft.setText(StringFogImpl.decrypt("").concat(String.valueOf((long)(Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString()) - Double.parseDouble(_data.get(_position).get(StringFogImpl.decrypt("")).toString()))).concat(StringFogImpl.decrypt(""))));
-			slotleft.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+			slotleft.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			textview19.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 			textview20.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 			Roomid.setOnClickListener(new View.OnClickListener() {
